@@ -16,6 +16,8 @@ public class BuildConfigTest {
       assertNotNull(url, uri.getHost());
       assertTrue(url, url.endsWith("/"));
     }
+    assertTrue(BuildConfig.BASEURL5.startsWith("https:")
+        && BuildConfig.BASEURL6.startsWith("https:"));
     assertTrue(BuildConfig.VERSION_NAME.endsWith("." + BuildConfig.VERSION_CODE));
   }
 }
